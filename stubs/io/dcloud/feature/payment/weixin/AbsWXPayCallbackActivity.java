@@ -1,0 +1,4 @@
+// Stand-in for the DCloud runtime's WeChat Pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {}
